@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.item;
+public interface CreativeModeTab { CreativeModeTab f_40756_ = new CreativeModeTab() {}; }

@@ -4,10 +4,8 @@ import java.util.function.*;
 import net.minecraft.server.level.*;
 public interface Commands {
 	static Literal m_82127_(String name) { var l = new Literal(); l.name = name; return l; }
-	record Vec3(double m_7096_, double m_7098_, double m_7094_) {}
 	record Source(ServerPlayer m_81373_, int level) {
 		public ServerLevel m_81372_() { return (ServerLevel) m_81373_.f_19853_; }
-		public Vec3 m_81371_() { return new Vec3(m_81373_.m_20185_(), m_81373_.m_20186_(), m_81373_.m_20189_()); }
 		public boolean m_6761_(int l) { return level >= l; }
 		public Source getSource() { return this; }
 	}

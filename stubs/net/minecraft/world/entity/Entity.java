@@ -10,6 +10,5 @@ public class Entity {
 	public double m_20185_() { return pos[0]; }
 	public double m_20186_() { return pos[1]; }
 	public double m_20189_() { return pos[2]; }
-	public Direction m_6350_() { return Direction.SOUTH; }
 	public <T> LazyOptional<T> getCapability(Capability<T> c, Direction d) { for (var p : capabilities) if (p.getCapability(c, d).value() != null) return p.getCapability(c, d); return LazyOptional.empty(); }
 }

@@ -7,19 +7,16 @@ public class NetherCordsThisGUIIsOpenedProcedure {
 	public static void execute(double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double netherX = x / 8;
 		entity.getCapability(NethercordsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.NetherX = netherX;
+			capability.NetherX = x / 8;
 			capability.syncPlayerVariables(entity);
 		});
-		double netherY = y / 8;
 		entity.getCapability(NethercordsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.NetherY = netherY;
+			capability.NetherY = y / 8;
 			capability.syncPlayerVariables(entity);
 		});
-		double netherZ = z / 8;
 		entity.getCapability(NethercordsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.NetherZ = netherZ;
+			capability.NetherZ = z / 8;
 			capability.syncPlayerVariables(entity);
 		});
 	}

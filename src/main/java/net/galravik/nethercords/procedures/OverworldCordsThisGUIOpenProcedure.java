@@ -7,19 +7,16 @@ public class OverworldCordsThisGUIOpenProcedure {
 	public static void execute(double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double overworldX = x * 8;
 		entity.getCapability(NethercordsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.OverworldX = overworldX;
+			capability.OverworldX = x * 8;
 			capability.syncPlayerVariables(entity);
 		});
-		double overworldY = y * 8;
 		entity.getCapability(NethercordsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.OverworldY = overworldY;
+			capability.OverworldY = y * 8;
 			capability.syncPlayerVariables(entity);
 		});
-		double overworldZ = z * 8;
 		entity.getCapability(NethercordsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.OverworldZ = overworldZ;
+			capability.OverworldZ = z * 8;
 			capability.syncPlayerVariables(entity);
 		});
 	}

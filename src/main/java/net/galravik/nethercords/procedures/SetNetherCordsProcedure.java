@@ -7,9 +7,8 @@ public class SetNetherCordsProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean _setval = true;
 		entity.getCapability(NethercordsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.AllowNetherCords = _setval;
+			capability.AllowNetherCords = true;
 			capability.syncPlayerVariables(entity);
 		});
 	}

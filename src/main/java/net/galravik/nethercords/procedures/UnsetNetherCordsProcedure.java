@@ -7,9 +7,8 @@ public class UnsetNetherCordsProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean _setval = false;
 		entity.getCapability(NethercordsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.AllowNetherCords = _setval;
+			capability.AllowNetherCords = false;
 			capability.syncPlayerVariables(entity);
 		});
 	}

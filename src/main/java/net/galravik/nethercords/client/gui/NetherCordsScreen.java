@@ -14,6 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class NetherCordsScreen extends AbstractContainerScreen<NetherCordsMenu> {
 	private final static HashMap<String, Object> guistate = NetherCordsMenu.guistate;
@@ -53,7 +54,7 @@ public class NetherCordsScreen extends AbstractContainerScreen<NetherCordsMenu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
@@ -73,7 +74,7 @@ public class NetherCordsScreen extends AbstractContainerScreen<NetherCordsMenu> 
 		this.f_96547_.m_92883_(poseStack, "Z:", 16, 122, -12829636);
 		this.f_96547_.m_92883_(poseStack, "" + (int) entity.getCapability(NethercordsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NethercordsModVariables.PlayerVariables()).NetherX, 36, 54, -12829636);
 		this.f_96547_.m_92883_(poseStack, "" + (int) entity.getCapability(NethercordsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NethercordsModVariables.PlayerVariables()).NetherZ, 36, 122, -12829636);
-		this.f_96547_.m_92883_(poseStack, "" + (int) y, 36, 88, -12829636);
+		this.f_96547_.m_92883_(poseStack, "" + y, 36, 88, -12829636);
 	}
 
 	@Override

@@ -14,6 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class OverworldCordsGUIScreen extends AbstractContainerScreen<OverworldCordsGUIMenu> {
 	private final static HashMap<String, Object> guistate = OverworldCordsGUIMenu.guistate;
@@ -56,7 +57,7 @@ public class OverworldCordsGUIScreen extends AbstractContainerScreen<OverworldCo
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
@@ -76,7 +77,7 @@ public class OverworldCordsGUIScreen extends AbstractContainerScreen<OverworldCo
 		this.f_96547_.m_92883_(poseStack, "Z:", 16, 122, -12829636);
 		this.f_96547_.m_92883_(poseStack, "" + (int) entity.getCapability(NethercordsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NethercordsModVariables.PlayerVariables()).OverworldX, 36, 54, -12829636);
 		this.f_96547_.m_92883_(poseStack, "" + (int) entity.getCapability(NethercordsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NethercordsModVariables.PlayerVariables()).OverworldZ, 36, 122, -12829636);
-		this.f_96547_.m_92883_(poseStack, "" + (int) y, 36, 88, -12829636);
+		this.f_96547_.m_92883_(poseStack, "" + y, 36, 88, -12829636);
 	}
 
 	@Override
